@@ -222,11 +222,13 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             mDay1 = c.get(Calendar.DAY_OF_MONTH);
 
             // Results from the previous pick are hidden before the dialog opens. Display sets
-            // these four views visible again in each of its 31 day branches.
+            // the first four views visible again in each of its 31 day branches, and twelve only
+            // in the number-1 branches.
             luck12.setVisibility(View.GONE);
             other.setVisibility(View.GONE);
             horizontalScrollView1.setVisibility(View.GONE);
             horizontalScrollView2.setVisibility(View.GONE);
+            twelve.setVisibility(View.GONE);
 
 
 
@@ -1095,8 +1097,8 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             // After 1, 10, ..., 91 in one1..eleven, the next value is 100, so this group fills
             // twelve as well. 100 also appears again in h1.
             twelve.setText("100");
-            // twelve is the only result view whose visibility Display sets per branch. The other
-            // branches leave its text and visibility alone.
+            // twelve is the only result view whose visibility Display sets per branch. onClick
+            // hides it before each pick, so the other branches leave it hidden.
             twelve.setVisibility(View.VISIBLE);
 
             // In the number-1 branches (d = 7, 16, 25), h1..h55 hold the 55 three-digit numbers
@@ -1168,7 +1170,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
         }
         else if(d==8){
             // d = 8 gives number 2, since (8 + 2) % 9 + 1 = 2. d = 17 and d = 26 repeat this block
-            // line for line, including the values that do not follow a step of 9.
+            // line for line.
             other.setVisibility(View.VISIBLE);
             horizontalScrollView1.setVisibility(View.VISIBLE);
             horizontalScrollView2.setVisibility(View.VISIBLE);
@@ -1187,8 +1189,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             ten.setText("83");
             eleven.setText("92");
 
-            // h1 starts at 101 and h100 ends at 992. Several values in between do not follow a
-            // step of 9, for example h25 = 327 and h31 = 371, and d = 17 and d = 26 carry the same
+            // h1..h100 run from 101 to 992 in steps of 9, and d = 17 and d = 26 carry the same
             // values.
             h1.setText("101");
             h2.setText("110");
@@ -1214,12 +1215,12 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h22.setText("290");
             h23.setText("299");
             h24.setText("308");
-            h25.setText("327");
-            h26.setText("336");
-            h27.setText("345");
-            h28.setText("354");
-            h29.setText("363");
-            h30.setText("372");
+            h25.setText("317");
+            h26.setText("326");
+            h27.setText("335");
+            h28.setText("344");
+            h29.setText("353");
+            h30.setText("362");
             h31.setText("371");
             h32.setText("380");
             h33.setText("389");
@@ -1245,7 +1246,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h53.setText("569");
             h54.setText("578");
             h55.setText("587");
-            h56.setText("696");
+            h56.setText("596");
             h57.setText("605");
             h58.setText("614");
             h59.setText("623");
@@ -1256,7 +1257,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h64.setText("668");
             h65.setText("677");
             h66.setText("686");
-            h67.setText("795");
+            h67.setText("695");
             h68.setText("704");
             h69.setText("713");
             h70.setText("722");
@@ -1267,7 +1268,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h75.setText("767");
             h76.setText("776");
             h77.setText("785");
-            h78.setText("894");
+            h78.setText("794");
             h79.setText("803");
             h80.setText("812");
             h81.setText("821");
@@ -1340,12 +1341,12 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h22.setText("291");
             h23.setText("300");
             h24.setText("309");
-            h25.setText("328");
-            h26.setText("337");
-            h27.setText("346");
-            h28.setText("355");
-            h29.setText("364");
-            h30.setText("373");
+            h25.setText("318");
+            h26.setText("327");
+            h27.setText("336");
+            h28.setText("345");
+            h29.setText("354");
+            h30.setText("363");
             h31.setText("372");
             h32.setText("381");
             h33.setText("390");
@@ -1371,7 +1372,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h53.setText("570");
             h54.setText("579");
             h55.setText("588");
-            h56.setText("697");
+            h56.setText("597");
             h57.setText("606");
             h58.setText("615");
             h59.setText("624");
@@ -1382,7 +1383,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h64.setText("669");
             h65.setText("678");
             h66.setText("687");
-            h67.setText("796");
+            h67.setText("696");
             h68.setText("705");
             h69.setText("714");
             h70.setText("723");
@@ -1393,7 +1394,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h75.setText("768");
             h76.setText("777");
             h77.setText("786");
-            h78.setText("895");
+            h78.setText("795");
             h79.setText("804");
             h80.setText("813");
             h81.setText("822");
@@ -2271,12 +2272,12 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h22.setText("290");
             h23.setText("299");
             h24.setText("308");
-            h25.setText("327");
-            h26.setText("336");
-            h27.setText("345");
-            h28.setText("354");
-            h29.setText("363");
-            h30.setText("372");
+            h25.setText("317");
+            h26.setText("326");
+            h27.setText("335");
+            h28.setText("344");
+            h29.setText("353");
+            h30.setText("362");
             h31.setText("371");
             h32.setText("380");
             h33.setText("389");
@@ -2302,7 +2303,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h53.setText("569");
             h54.setText("578");
             h55.setText("587");
-            h56.setText("696");
+            h56.setText("596");
             h57.setText("605");
             h58.setText("614");
             h59.setText("623");
@@ -2313,7 +2314,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h64.setText("668");
             h65.setText("677");
             h66.setText("686");
-            h67.setText("795");
+            h67.setText("695");
             h68.setText("704");
             h69.setText("713");
             h70.setText("722");
@@ -2324,7 +2325,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h75.setText("767");
             h76.setText("776");
             h77.setText("785");
-            h78.setText("894");
+            h78.setText("794");
             h79.setText("803");
             h80.setText("812");
             h81.setText("821");
@@ -2393,12 +2394,12 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h22.setText("291");
             h23.setText("300");
             h24.setText("309");
-            h25.setText("328");
-            h26.setText("337");
-            h27.setText("346");
-            h28.setText("355");
-            h29.setText("364");
-            h30.setText("373");
+            h25.setText("318");
+            h26.setText("327");
+            h27.setText("336");
+            h28.setText("345");
+            h29.setText("354");
+            h30.setText("363");
             h31.setText("372");
             h32.setText("381");
             h33.setText("390");
@@ -2424,7 +2425,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h53.setText("570");
             h54.setText("579");
             h55.setText("588");
-            h56.setText("697");
+            h56.setText("597");
             h57.setText("606");
             h58.setText("615");
             h59.setText("624");
@@ -2435,7 +2436,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h64.setText("669");
             h65.setText("678");
             h66.setText("687");
-            h67.setText("796");
+            h67.setText("696");
             h68.setText("705");
             h69.setText("714");
             h70.setText("723");
@@ -2446,7 +2447,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h75.setText("768");
             h76.setText("777");
             h77.setText("786");
-            h78.setText("895");
+            h78.setText("795");
             h79.setText("804");
             h80.setText("813");
             h81.setText("822");
@@ -3336,12 +3337,12 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h22.setText("290");
             h23.setText("299");
             h24.setText("308");
-            h25.setText("327");
-            h26.setText("336");
-            h27.setText("345");
-            h28.setText("354");
-            h29.setText("363");
-            h30.setText("372");
+            h25.setText("317");
+            h26.setText("326");
+            h27.setText("335");
+            h28.setText("344");
+            h29.setText("353");
+            h30.setText("362");
             h31.setText("371");
             h32.setText("380");
             h33.setText("389");
@@ -3367,7 +3368,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h53.setText("569");
             h54.setText("578");
             h55.setText("587");
-            h56.setText("696");
+            h56.setText("596");
             h57.setText("605");
             h58.setText("614");
             h59.setText("623");
@@ -3378,7 +3379,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h64.setText("668");
             h65.setText("677");
             h66.setText("686");
-            h67.setText("795");
+            h67.setText("695");
             h68.setText("704");
             h69.setText("713");
             h70.setText("722");
@@ -3389,7 +3390,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h75.setText("767");
             h76.setText("776");
             h77.setText("785");
-            h78.setText("894");
+            h78.setText("794");
             h79.setText("803");
             h80.setText("812");
             h81.setText("821");
@@ -3459,12 +3460,12 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h22.setText("291");
             h23.setText("300");
             h24.setText("309");
-            h25.setText("328");
-            h26.setText("337");
-            h27.setText("346");
-            h28.setText("355");
-            h29.setText("364");
-            h30.setText("373");
+            h25.setText("318");
+            h26.setText("327");
+            h27.setText("336");
+            h28.setText("345");
+            h29.setText("354");
+            h30.setText("363");
             h31.setText("372");
             h32.setText("381");
             h33.setText("390");
@@ -3491,7 +3492,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h54.setText("579");
             h55.setText("588");
 
-            h56.setText("697");
+            h56.setText("597");
             h57.setText("606");
             h58.setText("615");
             h59.setText("624");
@@ -3503,7 +3504,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h65.setText("678");
             h66.setText("687");
 
-            h67.setText("796");
+            h67.setText("696");
             h68.setText("705");
             h69.setText("714");
             h70.setText("723");
@@ -3515,7 +3516,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             h76.setText("777");
             h77.setText("786");
 
-            h78.setText("895");
+            h78.setText("795");
             h79.setText("804");
             h80.setText("813");
             h81.setText("822");

@@ -51,16 +51,6 @@ public class SankhyaTest {
 
     @Test
     public void numbersOfTheDayFollowTheDaysNumber() {
-        showNumbersOfDay(5);
-        assertEquals("8", text("luckynumber1"));
-        for (int k = 0; k < 11; k++) {
-            assertEquals(String.valueOf(8 + 9 * k), text("lucky" + SHORT[k]));
-        }
-        assertEquals(View.GONE, view("luckytwelve").getVisibility());
-        for (int i = 1; i <= 100; i++) {
-            assertEquals(String.valueOf(98 + 9 * i), text("lucky" + i));
-        }
-
         showNumbersOfDay(16);
         assertEquals("1", text("luckynumber1"));
         for (int k = 0; k < 12; k++) {
@@ -77,6 +67,16 @@ public class SankhyaTest {
         assertEquals(55, digitSumOneOrTen.size());
         for (int i = 1; i <= 55; i++) {
             assertEquals(digitSumOneOrTen.get(i - 1), text("lucky" + i));
+        }
+
+        showNumbersOfDay(26);
+        assertEquals("2", text("luckynumber1"));
+        for (int k = 0; k < 11; k++) {
+            assertEquals(String.valueOf(2 + 9 * k), text("lucky" + SHORT[k]));
+        }
+        assertEquals(View.GONE, view("luckytwelve").getVisibility());
+        for (int i = 1; i <= 100; i++) {
+            assertEquals(String.valueOf(92 + 9 * i), text("lucky" + i));
         }
     }
 }

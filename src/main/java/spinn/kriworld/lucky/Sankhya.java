@@ -223,12 +223,20 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
 
             // Results from the previous pick are hidden before the dialog opens. Display sets
             // the first four views visible again in each of its 31 day branches, and twelve only
-            // in the number-1 branches.
+            // in the number-1 branches. h56..h100 are cleared, since only the branches that are
+            // not number 1 write them again.
             luck12.setVisibility(View.GONE);
             other.setVisibility(View.GONE);
             horizontalScrollView1.setVisibility(View.GONE);
             horizontalScrollView2.setVisibility(View.GONE);
             twelve.setVisibility(View.GONE);
+            for (TextView h : new TextView[]{h56, h57, h58, h59, h60,
+                    h61, h62, h63, h64, h65, h66, h67, h68, h69, h70,
+                    h71, h72, h73, h74, h75, h76, h77, h78, h79, h80,
+                    h81, h82, h83, h84, h85, h86, h87, h88, h89, h90,
+                    h91, h92, h93, h94, h95, h96, h97, h98, h99, h100}) {
+                h.setText("");
+            }
 
 
 
@@ -1106,7 +1114,7 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
             // values), 208 to 280 (9), 307 to 370 (8), 406 to 460 (7), 505 to 550 (6), 604 to 640
             // (5), 703 to 730 (4), 802 to 820 (3), and 901 and 910. 199 has digit sum 19 and is
             // not in the list, so h11 = 190 is followed by h12 = 208. These branches write no text
-            // to h56..h100.
+            // to h56..h100, which stay empty because onClick cleared them.
             h1.setText("100");
             h2.setText("109");
             h3.setText("118");

@@ -78,5 +78,10 @@ public class SankhyaTest {
         for (int i = 1; i <= 100; i++) {
             assertEquals(String.valueOf(92 + 9 * i), text("lucky" + i));
         }
+
+        showNumbersOfDay(7);
+        for (int i = 56; i <= 100; i++) {
+            assertEquals("", text("lucky" + i));
+        }
     }
 }

@@ -69,14 +69,17 @@ public class SankhyaTest {
             assertEquals(digitSumOneOrTen.get(i - 1), text("lucky" + i));
         }
 
-        showNumbersOfDay(26);
-        assertEquals("2", text("luckynumber1"));
-        for (int k = 0; k < 11; k++) {
-            assertEquals(String.valueOf(2 + 9 * k), text("lucky" + SHORT[k]));
-        }
-        assertEquals(View.GONE, view("luckytwelve").getVisibility());
-        for (int i = 1; i <= 100; i++) {
-            assertEquals(String.valueOf(92 + 9 * i), text("lucky" + i));
+        for (int day : new int[] {8, 9, 17, 18, 26, 27}) {
+            int number = (day + 2) % 9 + 1;
+            showNumbersOfDay(day);
+            assertEquals(String.valueOf(number), text("luckynumber1"));
+            for (int k = 0; k < 11; k++) {
+                assertEquals(String.valueOf(number + 9 * k), text("lucky" + SHORT[k]));
+            }
+            assertEquals(View.GONE, view("luckytwelve").getVisibility());
+            for (int i = 1; i <= 100; i++) {
+                assertEquals(String.valueOf(90 + number + 9 * i), text("lucky" + i));
+            }
         }
 
         showNumbersOfDay(7);

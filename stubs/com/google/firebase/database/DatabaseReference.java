@@ -4,6 +4,7 @@ package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,6 +17,7 @@ import java.nio.file.Paths;
 
 public class DatabaseReference {
     private final String path;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     DatabaseReference(String path) {
         this.path = path;
@@ -24,6 +26,7 @@ public class DatabaseReference {
     /**
      * Reads the node at this path now and hands it to the listener on the main thread after this
      * call returns: onDataChange with the node, or onCancelled when the database can't be read.
+     * Nothing is handed on once the listener is removed.
      */
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
         String file = System.getProperty("firebase.database", "stubs/database.json");
@@ -42,7 +45,7 @@ public class DatabaseReference {
         }
         final DataSnapshot snapshot = new DataSnapshot(node);
         final DatabaseError cancelled = error;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        main.postAtTime(new Runnable() {
             @Override
             public void run() {
                 if (cancelled != null) {
@@ -51,7 +54,11 @@ public class DatabaseReference {
                     listener.onDataChange(snapshot);
                 }
             }
-        });
+        }, listener, SystemClock.uptimeMillis());
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        main.removeCallbacksAndMessages(listener);
     }
 }

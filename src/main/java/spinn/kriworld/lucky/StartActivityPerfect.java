@@ -18,6 +18,9 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Shows ten values read from the Firebase Realtime Database root keys sankhya1, sankhya2 and
  * number1 to number8, each mapped onto one TextView.
@@ -34,6 +37,8 @@ TextView n5;
 TextView n6;
 TextView n7;
 TextView n8;
+    // Each reference with its listener, removed again when the screen is destroyed.
+    private final Map<DatabaseReference, ValueEventListener> listeners = new HashMap<>();
 
 
     @Override
@@ -102,7 +107,7 @@ TextView n8;
 
 
         //perfect number
-        databaseReference2.addValueEventListener(new ValueEventListener() {
+        listeners.put(databaseReference2, databaseReference2.addValueEventListener(new ValueEventListener() {
 
 
 
@@ -112,8 +117,9 @@ TextView n8;
                 // whenever data at this location is updated.
                 info info1 = dataSnapshot.getValue(info.class);
                 // Mapping into info needs the node to be an object with an "info" child, so
-                // {"info": "7"} shows "7". A missing node gives a null info1 and this line throws;
-                // a missing child shows "null".
+                // {"info": "7"} shows "7". A missing node gives a null info1 and leaves the view as
+                // it is; a missing child shows "null".
+                if (info1 == null) return;
                 Log.d("value:-",String.valueOf(info1.info));
                 n1.setText(String.valueOf(info1.info));
             }
@@ -123,13 +129,14 @@ TextView n8;
             public void onCancelled(@NonNull DatabaseError error) {
                 // Failed to read value
             }
-        });
-        databaseReference3.addValueEventListener(new ValueEventListener() {
+        }));
+        listeners.put(databaseReference3, databaseReference3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
                 // whenever data at this location is updated.
                 info info1 = dataSnapshot.getValue(info.class);
+                if (info1 == null) return;
                 Log.d("value:-",String.valueOf(info1.info));
                 n2.setText(String.valueOf(info1.info));
             }
@@ -138,13 +145,14 @@ TextView n8;
             public void onCancelled(@NonNull DatabaseError error) {
                 // Failed to read value
             }
-        });
-        databaseReference4.addValueEventListener(new ValueEventListener() {
+        }));
+        listeners.put(databaseReference4, databaseReference4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
                 // whenever data at this location is updated.
                 info info1 = dataSnapshot.getValue(info.class);
+                if (info1 == null) return;
                 Log.d("value:-",String.valueOf(info1.info));
                 n3.setText(String.valueOf(info1.info));
             }
@@ -153,13 +161,14 @@ TextView n8;
             public void onCancelled(@NonNull DatabaseError error) {
                 // Failed to read value
             }
-        });
-        databaseReference5.addValueEventListener(new ValueEventListener() {
+        }));
+        listeners.put(databaseReference5, databaseReference5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
                 // whenever data at this location is updated.
                 info info1 = dataSnapshot.getValue(info.class);
+                if (info1 == null) return;
                 Log.d("value:-",String.valueOf(info1.info));
                 n4.setText(String.valueOf(info1.info));
             }
@@ -168,13 +177,14 @@ TextView n8;
             public void onCancelled(@NonNull DatabaseError error) {
                 // Failed to read value
             }
-        });
-        databaseReference6.addValueEventListener(new ValueEventListener() {
+        }));
+        listeners.put(databaseReference6, databaseReference6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
                 // whenever data at this location is updated.
                 info info1 = dataSnapshot.getValue(info.class);
+                if (info1 == null) return;
                 Log.d("value:-",String.valueOf(info1.info));
                 n5.setText(String.valueOf(info1.info));
             }
@@ -182,13 +192,14 @@ TextView n8;
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
             }
-        });
-        databaseReference7.addValueEventListener(new ValueEventListener() {
+        }));
+        listeners.put(databaseReference7, databaseReference7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
                 // whenever data at this location is updated.
                 info info1 = dataSnapshot.getValue(info.class);
+                if (info1 == null) return;
                 Log.d("value:-",String.valueOf(info1.info));
                 n6.setText(String.valueOf(info1.info));
             }
@@ -197,13 +208,14 @@ TextView n8;
             public void onCancelled(@NonNull DatabaseError error) {
                 // Failed to read value
             }
-        });
-        databaseReference8.addValueEventListener(new ValueEventListener() {
+        }));
+        listeners.put(databaseReference8, databaseReference8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
                 // whenever data at this location is updated.
                 info info1 = dataSnapshot.getValue(info.class);
+                if (info1 == null) return;
                 Log.d("value:-",String.valueOf(info1.info));
                 n7.setText(String.valueOf(info1.info));
             }
@@ -212,13 +224,14 @@ TextView n8;
             public void onCancelled(@NonNull DatabaseError error) {
                 // Failed to read value
             }
-        });
-        databaseReference9.addValueEventListener(new ValueEventListener() {
+        }));
+        listeners.put(databaseReference9, databaseReference9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
                 // whenever data at this location is updated.
                 info info1 = dataSnapshot.getValue(info.class);
+                if (info1 == null) return;
                 Log.d("value:-",String.valueOf(info1.info));
                 n8.setText(String.valueOf(info1.info));
             }
@@ -227,16 +240,17 @@ TextView n8;
             public void onCancelled(@NonNull DatabaseError error) {
                 // Failed to read value
             }
-        });
+        }));
 
         // Same mapping rule as the number listeners: the node must be an object with an "info"
         // child.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listeners.put(databaseReference, databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
                 // whenever data at this location is updated.
                 info info1 = dataSnapshot.getValue(info.class);
+                if (info1 == null) return;
                 Log.d("value:-",String.valueOf(info1.info));
                 s1.setText(String.valueOf(info1.info));
             }
@@ -245,15 +259,16 @@ TextView n8;
             public void onCancelled(@NonNull DatabaseError error) {
                 // Failed to read value
             }
-        });
+        }));
         // The lint suppression covers this callback only.
-        databaseReference1.addValueEventListener(new ValueEventListener() {
+        listeners.put(databaseReference1, databaseReference1.addValueEventListener(new ValueEventListener() {
             @SuppressLint("NewApi")
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
                 // whenever data at this location is updated.
                 info info1 = dataSnapshot.getValue(info.class);
+                if (info1 == null) return;
                 Log.d("value:-",String.valueOf(info1.info));
                 s2.setText(String.valueOf(info1.info));
             }
@@ -264,8 +279,16 @@ TextView n8;
                 // Failed to read value
                 Log.w("Failed to read value", error.toException());
             }
-        });
+        }));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Map.Entry<DatabaseReference, ValueEventListener> entry : listeners.entrySet()) {
+            entry.getKey().removeEventListener(entry.getValue());
+        }
+        super.onDestroy();
     }
 
     /**

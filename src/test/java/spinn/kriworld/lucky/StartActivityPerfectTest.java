@@ -14,7 +14,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -56,6 +58,26 @@ public class StartActivityPerfectTest {
         for (int i = 0; i < KEYS.length; i++) {
             assertEquals(KEYS[i] + " info", ((TextView) screen.findViewById(VIEWS[i])).getText().toString());
         }
+    }
+
+    @Test
+    public void aMissingKeyLeavesOnlyItsViewEmpty() throws Exception {
+        File database = folder.newFile("database.json");
+        Files.write(database.toPath(),
+                "{\"number1\": {\"info\": \"6\"}, \"number2\": null}".getBytes(StandardCharsets.UTF_8));
+        StartActivityPerfect screen = open(database);
+        assertEquals("6", ((TextView) screen.findViewById(R.id.perfect_number)).getText().toString());
+        assertEquals("", ((TextView) screen.findViewById(R.id.perfect_number1)).getText().toString());
+    }
+
+    @Test
+    public void aClosedScreenGetsNoMoreValues() {
+        System.setProperty("firebase.database", "stubs/database.json");
+        ActivityController<StartActivityPerfect> screen =
+                Robolectric.buildActivity(StartActivityPerfect.class).create().start().resume();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((TextView) screen.get().findViewById(R.id.perfect_number)).getText().toString());
     }
 
     @Test

@@ -248,37 +248,32 @@ public class Sankhya extends AppCompatActivity implements View.OnClickListener {
                         @SuppressLint("SetTextI18n")
                         @Override
                         public void onDateSet(DatePicker view, int year,
-                                              int monthOfYear, int dayOfMonth1) {
+                                              int monthOfYear, int dayOfMonth) {
                             // The show button becomes visible again on every date set. The
                             // runnable hides it, so each new result needs a new date pick first.
                             show_lucky11.setVisibility(View.VISIBLE);
-                            int date=dayOfMonth1;
                             // DatePickerDialog reports months from 0, so 1 is added to get the
                             // calendar month for display. monthOfYear = 0 becomes 1.
                             int month=monthOfYear+1;
-                            // dateString receives the month and monString receives the day, so
-                            // each name holds the other's content. Both are padded to two digits.
-                            // Example: dayOfMonth1 = 5 and monthOfYear = 2 give monString "05" and
-                            // dateString "03".
-                            String dateString=""+month;
-                            String monString=""+date;
+                            // Both are padded to two digits. Example: dayOfMonth = 5 and
+                            // monthOfYear = 2 give dateString "05" and monString "03".
+                            String monString=""+month;
+                            String dateString=""+dayOfMonth;
                             if (month<10){
-                                dateString="0"+month;
+                                monString="0"+month;
                             }
-                            if (date<10){
-                                monString="0"+date;
+                            if (dayOfMonth<10){
+                                dateString="0"+dayOfMonth;
                             }
 
-                            // The tags match the content, not the variable names: "date" logs the
-                            // padded day and "month" logs the padded month.
-                            Log.d("date",monString);
-                            Log.d("month",dateString);
+                            Log.d("date",dateString);
+                            Log.d("month",monString);
                             // Text order is day-month-year with dashes. With the example above
                             // this gives "05-03-" followed by year, which is not padded.
-                            show1.setText(monString + "-" + (dateString) + "-" + year);
+                            show1.setText(dateString + "-" + monString + "-" + year);
                             // Only the day of month is kept for Display. The month and year chosen
                             // change the shown date text and nothing else.
-                            day_of_Month1 = dayOfMonth1;
+                            day_of_Month1 = dayOfMonth;
 
                             // setOnClickListener replaces any listener set by an earlier date
                             // pick, so show_lucky11 has only one listener at a time. The listener

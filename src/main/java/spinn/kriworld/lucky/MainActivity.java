@@ -17,9 +17,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         //this is for button
-        number = (Button) findViewById(R.id.number);
-        sankhya = (Button) findViewById(R.id.sankhya);
-        perfect = (Button) findViewById(R.id.perfect);
+        number = findViewById(R.id.number);
+        sankhya = findViewById(R.id.sankhya);
+        perfect = findViewById(R.id.perfect);
         //click listner
         number.setOnClickListener(this);
         sankhya.setOnClickListener(this);

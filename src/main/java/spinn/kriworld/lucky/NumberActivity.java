@@ -53,21 +53,21 @@ public class NumberActivity extends AppCompatActivity implements View.OnClickLis
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
         //linear layout
-        l1= (LinearLayout)findViewById(R.id.linear1);
-        l2= (LinearLayout)findViewById(R.id.linear2);
+        l1= findViewById(R.id.linear1);
+        l2= findViewById(R.id.linear2);
         //this is for button
-        Date = (Button) findViewById(R.id.date);
-        show_lucky= (Button)findViewById(R.id.showlucky);
+        Date = findViewById(R.id.date);
+        show_lucky= findViewById(R.id.showlucky);
         //spinner work
-        spinner1=(Spinner)findViewById(R.id.spinn);
+        spinner1=findViewById(R.id.spinn);
         // Set before the adapter, so the spinner's initial selection of position 0 reaches
         // onItemSelected, which installs the other-number button's listener and shows a toast.
         spinner1.setOnItemSelectedListener(this);
         //this is for textview
-        luck= (TextView)findViewById(R.id.luckynumber);
-        Other_lucky_number1=(Button)findViewById(R.id.otherluckynumber);
-        progressBar= (ProgressBar)findViewById(R.id.pleasewait);
-        show= (TextView) findViewById(R.id.showdate);
+        luck= findViewById(R.id.luckynumber);
+        Other_lucky_number1=findViewById(R.id.otherluckynumber);
+        progressBar= findViewById(R.id.pleasewait);
+        show= findViewById(R.id.showdate);
         //click listner
         Date.setOnClickListener(this);
         //spinner array work
@@ -88,7 +88,7 @@ public class NumberActivity extends AppCompatActivity implements View.OnClickLis
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner1.setAdapter(spinnerAdapter);
         //for ads integration
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {

@@ -49,7 +49,7 @@ TextView n8;
      MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
         //for ads integration
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // All callbacks are empty; ad events do not change the screen.
@@ -75,18 +75,18 @@ TextView n8;
             }
         });
         //this is for sakhya
-       s1= (TextView)findViewById(R.id.perfect_sankhya);
-        s2= (TextView)findViewById(R.id.perfect_sankhya1);
+       s1= findViewById(R.id.perfect_sankhya);
+        s2= findViewById(R.id.perfect_sankhya1);
 
         //this is for value
-        n1= (TextView)findViewById(R.id.perfect_number);
-        n2= (TextView)findViewById(R.id.perfect_number1);
-        n3= (TextView)findViewById(R.id.perfect_number2);
-        n4= (TextView)findViewById(R.id.perfect_number3);
-        n5= (TextView)findViewById(R.id.perfect_number4);
-        n6= (TextView)findViewById(R.id.perfect_number5);
-        n7= (TextView)findViewById(R.id.perfect_number6);
-        n8= (TextView)findViewById(R.id.perfect_number7);
+        n1= findViewById(R.id.perfect_number);
+        n2= findViewById(R.id.perfect_number1);
+        n3= findViewById(R.id.perfect_number2);
+        n4= findViewById(R.id.perfect_number3);
+        n5= findViewById(R.id.perfect_number4);
+        n6= findViewById(R.id.perfect_number5);
+        n7= findViewById(R.id.perfect_number6);
+        n8= findViewById(R.id.perfect_number7);
 
         //refernce
 
